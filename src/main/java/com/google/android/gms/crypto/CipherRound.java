@@ -43,22 +43,22 @@ final class CipherRound implements BlockCallback {
     state.s5 = state.s1 | state.s2;
     // s7 is read as it stands when the call begins; it is XORed with an s34 result much later in
     // this method, so the next call starts this chain from that updated s7.
-    state.s6 ^= (state.s7);
+    state.s6 ^= state.s7;
     // Each compound step in this chain reads the word updated just before it, so a change in s7
     // flows through s6 and s8 into s9 and then s12, and through s6, s13, s14 and s15 into s16;
     // reordering any pair breaks that flow.
     state.s8 ^= state.s6;
-    state.s9 ^= (state.s8);
+    state.s9 ^= state.s8;
     // Clears every bit of s9 that is set in s10 before s11 is XORed in. s10 is read in its
     // incoming form here and in the block around s33, because s10 is reassigned only once, well
     // below.
-    state.s9 &= (~(state.s10));
-    state.s9 ^= (state.s11);
-    state.s12 ^= (state.s9);
-    state.s13 ^= (state.s6);
-    state.s14 ^= (state.s13);
-    state.s15 ^= (state.s14);
-    state.s16 ^= (state.s15);
+    state.s9 &= ~state.s10;
+    state.s9 ^= state.s11;
+    state.s12 ^= state.s9;
+    state.s13 ^= state.s6;
+    state.s14 ^= state.s13;
+    state.s15 ^= state.s14;
+    state.s16 ^= state.s15;
     // Replaces the s15 that was just folded into s16, so the accumulated value lives on only
     // inside s16. s16 is never assigned again in this method and s17 is never assigned at all, so
     // this s16 & ~s17 value is still what s15 holds when the s137 group next updates it.
@@ -67,23 +67,23 @@ final class CipherRound implements BlockCallback {
     // s19 keeps its incoming value until the s86 block rebuilds it from s88 and s22, so every use
     // before that sees the original word.
     state.s18 = state.s19 & ~state.s18;
-    state.s18 ^= (state.s20);
+    state.s18 ^= state.s20;
     state.s20 = state.s21 & ~state.s19;
-    state.s20 ^= (state.s22);
+    state.s20 ^= state.s22;
     // s20 is restricted to bits also set in s24, then folded with s29; that combined s20 is read
     // twice more, in the s18 step and in the s29 step ahead of the s52 update, before s20 is
     // reused for unrelated values.
-    state.s20 &= (state.s24);
+    state.s20 &= state.s24;
     state.s25 = state.s19 & ~state.s25;
-    state.s25 ^= (state.s26);
+    state.s25 ^= state.s26;
     // s22 is narrowed in place by s19 and s24 around an XOR with s27, which still holds its
     // incoming value because s27 is first assigned only in the s33 block.
-    state.s22 &= (state.s19);
-    state.s22 ^= (state.s27);
-    state.s22 &= (state.s24);
-    state.s42 &= (state.s19);
-    state.s42 ^= (state.s28);
-    state.s22 ^= (state.s42);
+    state.s22 &= state.s19;
+    state.s22 ^= state.s27;
+    state.s22 &= state.s24;
+    state.s42 &= state.s19;
+    state.s42 ^= state.s28;
+    state.s22 ^= state.s42;
     // The OR comes before the AND because the AND overwrites s22, which the OR still needs. Both
     // read s23 in its incoming form, since s23 is updated only after s34 is finished. s42 keeps
     // this OR result untouched until it is folded with s21 in the s143 step.
